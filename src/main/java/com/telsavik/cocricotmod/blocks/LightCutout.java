@@ -1,0 +1,15 @@
+package com.telsavik.cocricotmod.blocks;
+
+import net.minecraft.block.SoundType;
+import net.minecraft.block.material.Material;
+import net.minecraft.creativetab.CreativeTabs;
+
+public class LightCutout extends NocubeCutout {
+
+	public LightCutout(String name, Material material, SoundType soundtype, CreativeTabs creativetabs) {
+		super(name, material, soundtype, creativetabs);
+		// This runs after super, so it replaces any value the parent constructor set.
+		this.func_149715_a(1);
+	}
+
+}

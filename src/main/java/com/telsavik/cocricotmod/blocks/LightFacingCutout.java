@@ -1,0 +1,25 @@
+package com.telsavik.cocricotmod.blocks;
+
+import net.minecraft.block.SoundType;
+import net.minecraft.block.material.Material;
+import net.minecraft.creativetab.CreativeTabs;
+import net.minecraft.util.BlockRenderLayer;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+public class LightFacingCutout extends LightFacing {
+
+	public LightFacingCutout(String name, Material material, SoundType soundtype, CreativeTabs creativetabs) {
+		super(name, material, soundtype, creativetabs);
+	}
+
+	/**
+	 * Client-only, so the server build lacks this method and only client code may call it. Every
+	 * state renders in CUTOUT.
+	 */
+	@SideOnly(Side.CLIENT)
+	public BlockRenderLayer func_180664_k() {
+		return BlockRenderLayer.CUTOUT;
+	}
+
+}

@@ -1,0 +1,24 @@
+package com.telsavik.cocricotmod.blocks;
+
+import net.minecraft.block.SoundType;
+import net.minecraft.block.material.Material;
+import net.minecraft.creativetab.CreativeTabs;
+import net.minecraft.util.BlockRenderLayer;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+public class NocubeFacingCutoutAABBsmall extends NocubeFacingAABBsmall{
+	public NocubeFacingCutoutAABBsmall(String name, Material materialIn, SoundType soundtype, CreativeTabs tab) {
+		super(name, materialIn, soundtype, tab);
+	}
+	
+	/**
+	 * Only the render layer changes; the small centred box comes from the parent. CUTOUT leaves
+	 * transparent pixels as holes, client only.
+	 */
+	@SideOnly(Side.CLIENT)
+    public BlockRenderLayer func_180664_k()
+    {
+        return BlockRenderLayer.CUTOUT;
+    }
+}
