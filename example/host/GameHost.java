@@ -47,7 +47,7 @@ import net.minecraftforge.fml.relauncher.Side;
 
 /** Loads the mod as Forge does, shows what a player sees, then places and turns its blocks in a world of its own. */
 public class GameHost {
-	public final Side side;
+	private final Side side;
 	public final Map<ResourceLocation, Block> blocks = new LinkedHashMap<>();
 	public final Map<ResourceLocation, Item> items = new LinkedHashMap<>();
 	public final World world = new World();
