@@ -1,0 +1,74 @@
+package com.telsavik.cocricotmod;
+
+import static org.junit.jupiter.api.Assertions.*;
+
+import org.junit.jupiter.api.BeforeEach;
+import org.junit.jupiter.api.Test;
+
+import com.telsavik.cocricotmod.blocks.BaseFacing;
+import com.telsavik.cocricotmod.blocks.BaseFacingAll;
+import com.telsavik.cocricotmod.blocks.BaseSlab;
+
+import host.GameHost;
+import net.minecraft.block.Block;
+import net.minecraft.block.state.IBlockState;
+import net.minecraft.init.Blocks;
+import net.minecraft.util.EnumFacing;
+import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.math.AxisAlignedBB;
+import net.minecraft.util.math.BlockPos;
+import net.minecraftforge.fml.relauncher.Side;
+
+/** The rules that placing, turning, saving and drawing the mod's blocks rest on. */
+class BlockRulesTest {
+	GameHost host;
+
+	@BeforeEach
+	void load() throws Exception {
+		host = new GameHost(Side.CLIENT);
+	}
+
+	Block block(String name) {
+		return host.blocks.get(new ResourceLocation(Main.MODID, name));
+	}
+
+	IBlockState at(int x, int y, int z) {
+		return host.world.func_180495_p(new BlockPos(x, y, z));
+	}
+
+	@Test
+	void everyStateLoadedFromAMetaSavesBackToIt() {
+		for (Block block : host.blocks.values()) {
+			for (int meta = 0; meta < 16; meta++) {
+				IBlockState state = block.func_176203_a(meta);
+				assertEquals(state, block.func_176203_a(block.func_176201_c(state)), block.getRegistryName() + " meta " + meta);
+			}
+		}
+	}
+
+	@Test
+	void placementIsRefusedInAnOccupiedCellButSixWayBlocksStickAnywhere() {
+		host.run("place cocricotmod:curtainwhite 0 64 0 up");
+		assertEquals("error: cocricotmod:leavesrosewhite cannot be placed at 0 64 0", host.run("place cocricotmod:leavesrosewhite 0 64 0 up"));
+		assertSame(block("curtainwhite"), at(0, 64, 0).func_177230_c());
+		host.run("place cocricotmod:ceilinglightwhite 0 64 0 up");
+		assertSame(block("ceilinglightwhite"), at(0, 64, 0).func_177230_c());
+	}
+
+	@Test
+	void statesRefuseAPropertyTheBlockDoesNotListOrAValueItDoesNotAllow() {
+		IBlockState curtain = block("curtainwhite").func_176223_P();
+		assertThrows(IllegalArgumentException.class, () -> curtain.func_177226_a(BaseFacingAll.FACING, EnumFacing.NORTH));
+		assertThrows(IllegalArgumentException.class, () -> curtain.func_177226_a(BaseFacing.FACING, EnumFacing.UP));
+		assertThrows(IllegalArgumentException.class, () -> curtain.func_177229_b(BaseSlab.field_176554_a));
+		assertTrue(host.run("place cocricotmod:pipesilver 0 64 0 up").contains("[facing=up]"));
+	}
+
+	@Test
+	void sixWayBlockTakesTheClickedFaceAgainstAnEndRodPointingElsewhere() {
+		host.world.func_175656_a(new BlockPos(0, 64, 0), Blocks.field_185764_cQ.func_176223_P().func_177226_a(BaseFacingAll.FACING, EnumFacing.UP));
+		host.run("place cocricotmod:spotlightblack 1 64 0 east");
+		assertEquals(EnumFacing.EAST, at(1, 64, 0).func_177229_b(BaseFacingAll.FACING));
+		assertEquals(new AxisAlignedBB(0, 0, 0, 0.5, 1, 1), block("spotlightblack").func_185496_a(at(1, 64, 0), host.world, new BlockPos(1, 64, 0)));
+	}
+}
