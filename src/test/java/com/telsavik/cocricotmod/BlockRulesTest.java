@@ -11,8 +11,10 @@ import com.telsavik.cocricotmod.blocks.BaseSlab;
 
 import host.GameHost;
 import net.minecraft.block.Block;
+import net.minecraft.block.BlockSlab;
 import net.minecraft.block.state.IBlockState;
 import net.minecraft.init.Blocks;
+import net.minecraft.util.BlockRenderLayer;
 import net.minecraft.util.EnumFacing;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.math.AxisAlignedBB;
@@ -70,5 +72,28 @@ class BlockRulesTest {
 		host.run("place cocricotmod:spotlightblack 1 64 0 east");
 		assertEquals(EnumFacing.EAST, at(1, 64, 0).func_177229_b(BaseFacingAll.FACING));
 		assertEquals(new AxisAlignedBB(0, 0, 0, 0.5, 1, 1), block("spotlightblack").func_185496_a(at(1, 64, 0), host.world, new BlockPos(1, 64, 0)));
+	}
+
+	@Test
+	void westFacingWideTableHasABoxOneBlockWide() {
+		host.run("place cocricotmod:tablewidebrown 0 64 0 up 270");
+		assertEquals(EnumFacing.WEST, at(0, 64, 0).func_177229_b(BaseFacing.FACING));
+		assertEquals(new AxisAlignedBB(0, 0, 0, 1, 1, 1.5), block("tablewidebrown").func_185496_a(at(0, 64, 0), host.world, new BlockPos(0, 64, 0)));
+	}
+
+	@Test
+	void middleStoolDrawsInCutoutWithItsOwnBox() {
+		Block stool = block("middlestoolbrown");
+		assertEquals(BlockRenderLayer.CUTOUT, stool.func_180664_k());
+		assertEquals(new AxisAlignedBB(0.1, 0, 0.1, 0.9, 0.7, 0.9), stool.func_185496_a(stool.func_176223_P(), host.world, new BlockPos(0, 0, 0)));
+	}
+
+	@Test
+	void slabKeepsItsHalfThroughASaveAndLoad() {
+		host.run("place cocricotmod:rooffishscalered 0 70 0 up");
+		host.run("place cocricotmod:rooffishscalered 0 71 0 down");
+		host.run("reload");
+		assertEquals(BlockSlab.EnumBlockHalf.BOTTOM, at(0, 70, 0).func_177229_b(BaseSlab.field_176554_a));
+		assertEquals(BlockSlab.EnumBlockHalf.TOP, at(0, 71, 0).func_177229_b(BaseSlab.field_176554_a));
 	}
 }

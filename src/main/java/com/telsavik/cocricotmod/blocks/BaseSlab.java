@@ -92,7 +92,7 @@ public class BaseSlab extends BlockSlab implements IHasModel {
 		if (this.func_176552_j()) {
 			return 0;
 		}
-		return state.func_177229_b(field_176554_a).ordinal() + 1;
+		return state.func_177229_b(field_176554_a).ordinal();
 	}
 
 	@Override

@@ -9,9 +9,9 @@ import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.IBlockAccess;
 
 /**
- * Extends Nocube rather than NocubeCutout, so it has no CUTOUT override of its own.
+ * Extends NocubeCutout, so it draws in CUTOUT like the other Cutout blocks; its box is its own.
  */
-public class NocubeCutoutAABBmiddlestool extends Nocube {
+public class NocubeCutoutAABBmiddlestool extends NocubeCutout {
 	public NocubeCutoutAABBmiddlestool(String name, Material material, SoundType soundtype, CreativeTabs creativetabs) {
 		super(name, material, soundtype, creativetabs);
 	}

@@ -38,7 +38,7 @@ public class NocubeFacingCutoutAABBtablewide extends NocubeFacing{
 	            axisalignedbb = new AxisAlignedBB(-0.5D , 1.0D, 0.0D, 1.5D, 0.0D, 1.0D);
 	            break;
 	        case WEST:
-	        	axisalignedbb = new AxisAlignedBB(1.0D, 1.0D, 0.0D, 1.0D, 0.0D, 1.5D);
+	        	axisalignedbb = new AxisAlignedBB(0.0D, 1.0D, 0.0D, 1.0D, 0.0D, 1.5D);
 	            break;
 	        case EAST:
 	        	axisalignedbb = new AxisAlignedBB(0.0D, 1.0D, 0.0D, 1.0D, 0.0D, 1.5D);
