@@ -4,12 +4,7 @@ package net.minecraft.item;
 import net.minecraft.block.Block;
 
 public class ItemBlock extends Item {
-	private final Block block;
-
 	public ItemBlock(Block block) {
-		this.block = block;
 		BLOCK_TO_ITEM.put(block, this);
 	}
-
-	public Block getBlock() { return block; }
 }

@@ -1,7 +1,6 @@
 // Stand-in for Minecraft 1.12.2: every state of a block, one for each combination of its properties' values.
 package net.minecraft.block.state;
 
-import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Collections;
 import java.util.LinkedHashMap;
@@ -40,8 +39,6 @@ public class BlockStateContainer {
 	public IBlockState func_177621_b() { return states.values().iterator().next(); }
 
 	public List<IProperty<?>> getProperties() { return properties; }
-
-	public List<IBlockState> getValidStates() { return new ArrayList<>(states.values()); }
 
 	private class State implements IBlockState {
 		private final Map<IProperty<?>, Comparable<?>> values;

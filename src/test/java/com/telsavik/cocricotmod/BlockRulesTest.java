@@ -2,42 +2,23 @@ package com.telsavik.cocricotmod;
 
 import static org.junit.jupiter.api.Assertions.*;
 
-import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
 
 import com.telsavik.cocricotmod.blocks.BaseFacing;
 import com.telsavik.cocricotmod.blocks.BaseFacingAll;
 import com.telsavik.cocricotmod.blocks.BaseSlab;
 
-import host.GameHost;
 import net.minecraft.block.Block;
 import net.minecraft.block.BlockSlab;
 import net.minecraft.block.state.IBlockState;
 import net.minecraft.init.Blocks;
 import net.minecraft.util.BlockRenderLayer;
 import net.minecraft.util.EnumFacing;
-import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.math.AxisAlignedBB;
 import net.minecraft.util.math.BlockPos;
-import net.minecraftforge.fml.relauncher.Side;
 
 /** The rules that placing, turning, saving and drawing the mod's blocks rest on. */
-class BlockRulesTest {
-	GameHost host;
-
-	@BeforeEach
-	void load() throws Exception {
-		host = new GameHost(Side.CLIENT);
-	}
-
-	Block block(String name) {
-		return host.blocks.get(new ResourceLocation(Main.MODID, name));
-	}
-
-	IBlockState at(int x, int y, int z) {
-		return host.world.func_180495_p(new BlockPos(x, y, z));
-	}
-
+class BlockRulesTest extends ModHostFixture {
 	@Test
 	void everyStateLoadedFromAMetaSavesBackToIt() {
 		for (Block block : host.blocks.values()) {

@@ -9,7 +9,6 @@ import java.util.Arrays;
 import java.util.Properties;
 import java.util.stream.Collectors;
 
-import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
 
 import com.google.gson.JsonObject;
@@ -23,7 +22,6 @@ import net.minecraft.block.Block;
 import net.minecraft.block.BlockSlab;
 import net.minecraft.block.material.EnumPushReaction;
 import net.minecraft.block.properties.IProperty;
-import net.minecraft.block.state.IBlockState;
 import net.minecraft.client.renderer.block.model.ModelResourceLocation;
 import net.minecraft.creativetab.CreativeTabs;
 import net.minecraft.init.Blocks;
@@ -37,28 +35,13 @@ import net.minecraftforge.client.model.ModelLoader;
 import net.minecraftforge.fml.relauncher.Side;
 
 /** One test for each thing the mod does, through the mod loaded by the example host. */
-class ModJobsTest {
+class ModJobsTest extends ModHostFixture {
 	/** The registry names of blocks.md. */
 	static final String NAMES = "rooffishscalered leavesrosewhite awningstripered chainantique windowcentrebarbrown chairdinignormalbrown "
 			+ "garlandsmallpop armscandleholderantique coffeecup curtainwhite handrailslantingbrown ladderbrown floorlampwhite "
 			+ "walllanternantique ceilinglightwhite spotlightblack walllightwhite lampshadewhite glasspanelight highstoolbrown postbrown "
 			+ "stoolbrown middlestoolbrown pottedplantsmall rugred countertablebrown faucetsilver hangerrackbarbrown highstoolbackbrown "
 			+ "pipesilver bedframebrown cupboardbrown tablewidebrown platewhite wallshelfbrown bottlegreen vaseglass";
-
-	GameHost host;
-
-	@BeforeEach
-	void load() throws Exception {
-		host = new GameHost(Side.CLIENT);
-	}
-
-	Block block(String name) {
-		return host.blocks.get(new ResourceLocation(Main.MODID, name));
-	}
-
-	IBlockState at(int x, int y, int z) {
-		return host.world.func_180495_p(new BlockPos(x, y, z));
-	}
 
 	@Test
 	void loadsEveryBlockWithItsItemAndOnTheClientItsModel() throws Exception {
