@@ -70,6 +70,14 @@ class BlockRulesTest extends ModHostFixture {
 	}
 
 	@Test
+	void highStoolsStandInTheirOwnCell() {
+		host.run("place cocricotmod:highstoolbackbrown 0 64 0 up 90");
+		assertEquals(new AxisAlignedBB(0.1, 0, 0.1, 0.9, 1, 0.9), block("highstoolbackbrown").func_185496_a(at(0, 64, 0), host.world, new BlockPos(0, 64, 0)));
+		Block stool = block("highstoolbrown");
+		assertEquals(new AxisAlignedBB(0.1, 0, 0.1, 0.9, 1, 0.9), stool.func_185496_a(stool.func_176223_P(), host.world, new BlockPos(0, 0, 0)));
+	}
+
+	@Test
 	void slabKeepsItsHalfThroughASaveAndLoad() {
 		host.run("place cocricotmod:rooffishscalered 0 70 0 up");
 		host.run("place cocricotmod:rooffishscalered 0 71 0 down");

@@ -15,9 +15,8 @@ public class NocubeAABBhighstool extends Nocube {
 	}
 
 	public AxisAlignedBB func_185496_a(IBlockState state, IBlockAccess source, BlockPos pos) {
-		// After sorting, y runs from -0.5 to 0.5, so the box reaches half a block below this
-		// block's own cell and stops halfway up it.
-		return new AxisAlignedBB(0.1D, 0.5D, 0.1D, 0.9D, -0.5D, 0.9D);
+		// After sorting, y runs from 0 to 1, so the box fills the block's own cell from floor to top.
+		return new AxisAlignedBB(0.1D, 1.0D, 0.1D, 0.9D, 0.0D, 0.9D);
 	}
 	
 }

@@ -14,10 +14,9 @@ public class NocubeFacingAABBhighstool extends NocubeFacing{
 	}
 
 	/**
-	 * Same box for every facing: x and z 0.1–0.9, y −0.5 to 0.5, so it reaches half a block into
-	 * the cell below.
+	 * Same box for every facing: x and z 0.1–0.9, y 0 to 1, within the block's own cell.
 	 */
 	public AxisAlignedBB func_185496_a(IBlockState state, IBlockAccess source, BlockPos pos) {
-		return new AxisAlignedBB(0.1D,0.5D,0.1D,0.9D,-0.5D,0.9D);
+		return new AxisAlignedBB(0.1D,1.0D,0.1D,0.9D,0.0D,0.9D);
 	}
 }
