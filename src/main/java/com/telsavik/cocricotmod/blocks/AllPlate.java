@@ -45,7 +45,7 @@ public class AllPlate extends BaseFacingAll {
 		// AxisAlignedBB sorts each axis pair, so listing the larger value first (y 1, then 0)
 		// still gives a valid box.
 		AxisAlignedBB bounds = null;
-        switch((EnumFacing)state.func_177229_b(FACING))
+        switch(state.func_177229_b(FACING))
         {
             case DOWN:  bounds = new AxisAlignedBB(0, 1, 0, 1, 0.8, 1); break;
             case NORTH: bounds = new AxisAlignedBB(0, 1, 0.8, 1, 0, 1); break;

@@ -36,7 +36,7 @@ public class BaseFacing extends BaseBlock {
 	
 	public IBlockState func_185499_a(IBlockState state, Rotation rot)
     {
-        return state.func_177226_a(FACING, rot.func_185831_a((EnumFacing)state.func_177229_b(FACING)));
+        return state.func_177226_a(FACING, rot.func_185831_a(state.func_177229_b(FACING)));
     }
 
     @SuppressWarnings("deprecation")
@@ -61,7 +61,7 @@ public class BaseFacing extends BaseBlock {
     public int func_176201_c(IBlockState state)
     {
         int meta = 0;
-        meta = meta | ((EnumFacing)state.func_177229_b(FACING)).func_176736_b();
+        meta = meta | (state.func_177229_b(FACING)).func_176736_b();
         return meta;
     }
 

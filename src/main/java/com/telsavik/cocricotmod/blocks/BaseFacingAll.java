@@ -36,7 +36,7 @@ public class BaseFacingAll extends BaseBlock implements IHasModel {
 	
 	@Override
 	public IBlockState func_185499_a(IBlockState state, Rotation rot) {
-		return state.func_177226_a(FACING, rot.func_185831_a((EnumFacing)state.func_177229_b(FACING)));
+		return state.func_177226_a(FACING, rot.func_185831_a(state.func_177229_b(FACING)));
 	}
 	
     @Override
@@ -77,7 +77,7 @@ public class BaseFacingAll extends BaseBlock implements IHasModel {
 
     public int func_176201_c(IBlockState state)
     {   	
-        return (state.func_177229_b(FACING)).func_176745_a();
+        return state.func_177229_b(FACING).func_176745_a();
     }
 
 

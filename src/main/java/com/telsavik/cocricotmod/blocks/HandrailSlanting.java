@@ -50,7 +50,7 @@ public class HandrailSlanting extends BaseFacing {
 		AxisAlignedBB bounds = null;
         // Facing only picks the axis. SOUTH and NORTH span z 0 to 1 with x 0.25 to 0.75, while
         // EAST and WEST swap x and z.
-        switch((EnumFacing)state.func_177229_b(FACING))
+        switch(state.func_177229_b(FACING))
         {
 			case SOUTH: bounds = new AxisAlignedBB(0.25, 1, 0, 0.75, 0, 1); break;
             case WEST:  bounds = new AxisAlignedBB(0, 1, 0.25, 1, 0, 0.75); break;

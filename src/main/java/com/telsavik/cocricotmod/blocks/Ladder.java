@@ -49,7 +49,7 @@ public class Ladder extends BaseFacing {
 	@Override
 	public AxisAlignedBB func_185496_a(IBlockState state, IBlockAccess source, BlockPos pos) {
 		AxisAlignedBB bounds = null;
-        switch((EnumFacing)state.func_177229_b(FACING))
+        switch(state.func_177229_b(FACING))
         {
 			// SOUTH covers z 0 to 0.2, the north edge of the block.
 			case SOUTH: bounds = new AxisAlignedBB(0, 1, 0, 1, 0, 0.2); break;

@@ -2,10 +2,8 @@ package com.telsavik.cocricotmod.blocks;
 
 import net.minecraft.block.SoundType;
 import net.minecraft.block.material.Material;
-import net.minecraft.block.properties.IProperty;
 import net.minecraft.block.state.IBlockState;
 import net.minecraft.creativetab.CreativeTabs;
-import net.minecraft.util.EnumFacing;
 import net.minecraft.util.math.AxisAlignedBB;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.IBlockAccess;
@@ -25,7 +23,7 @@ public class LightFacingAllCutoutAABBhalfside extends LightFacingAllCutoutAABBha
 	 */
 	public AxisAlignedBB func_185496_a(IBlockState state, IBlockAccess source, BlockPos pos) {
 		final AxisAlignedBB aabb;
-		switch ((EnumFacing) state.func_177229_b((IProperty) FACING)) {
+		switch (state.func_177229_b(FACING)) {
 			case DOWN:
 				aabb = new AxisAlignedBB(0.2D, 1.0D, 0.2D, 0.8D, 0.0D, 0.8D);
 				break;

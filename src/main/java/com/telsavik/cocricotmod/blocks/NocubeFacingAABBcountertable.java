@@ -4,10 +4,8 @@ import javax.annotation.Nullable;
 
 import net.minecraft.block.SoundType;
 import net.minecraft.block.material.Material;
-import net.minecraft.block.properties.IProperty;
 import net.minecraft.block.state.IBlockState;
 import net.minecraft.creativetab.CreativeTabs;
-import net.minecraft.util.EnumFacing;
 import net.minecraft.util.math.AxisAlignedBB;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.IBlockAccess;
@@ -33,7 +31,7 @@ public class NocubeFacingAABBcountertable extends NocubeFacing {
 	 */
 	public AxisAlignedBB func_185496_a(IBlockState state, IBlockAccess source, BlockPos pos) {
 		final AxisAlignedBB aabb;
-		switch ((EnumFacing) state.func_177229_b((IProperty) FACING)) {
+		switch (state.func_177229_b(FACING)) {
 			case SOUTH:
 				aabb = new AxisAlignedBB(0.0D, 0.1D, 0.0D, 1.0D, 0.0D, 0.4D);
 				break;

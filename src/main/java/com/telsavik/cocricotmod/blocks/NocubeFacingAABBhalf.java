@@ -4,7 +4,6 @@ import net.minecraft.block.SoundType;
 import net.minecraft.block.material.Material;
 import net.minecraft.block.state.IBlockState;
 import net.minecraft.creativetab.CreativeTabs;
-import net.minecraft.util.EnumFacing;
 import net.minecraft.util.math.AxisAlignedBB;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.IBlockAccess;
@@ -20,7 +19,7 @@ public class NocubeFacingAABBhalf extends NocubeFacing{
 	 */
 	public AxisAlignedBB func_185496_a(IBlockState state, IBlockAccess source, BlockPos pos) {
 	    AxisAlignedBB axisalignedbb;
-	    switch ((EnumFacing)state.func_177229_b(FACING))
+	    switch (state.func_177229_b(FACING))
 	    {
 	        case SOUTH:
 	            axisalignedbb = new AxisAlignedBB(0.0D, 1.0D, 0.0D, 1.0D, 0.0D, 0.5D);
