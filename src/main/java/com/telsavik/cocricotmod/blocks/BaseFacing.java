@@ -60,9 +60,7 @@ public class BaseFacing extends BaseBlock {
      */
     public int func_176201_c(IBlockState state)
     {
-        int meta = 0;
-        meta = meta | (state.func_177229_b(FACING)).func_176736_b();
-        return meta;
+        return state.func_177229_b(FACING).func_176736_b();
     }
 
     public IBlockState func_176203_a(int meta)

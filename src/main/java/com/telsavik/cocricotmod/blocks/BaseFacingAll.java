@@ -69,10 +69,8 @@ public class BaseFacingAll extends BaseBlock implements IHasModel {
     //Turns a meta value back into a block state
     public IBlockState func_176203_a(int meta)
     {
-        IBlockState state = this.func_176223_P();
         // Must stay the inverse of func_176201_c; both map meta to and from FACING alone.
-        state = state.func_177226_a(FACING, EnumFacing.func_82600_a(meta));
-        return state;
+        return this.func_176223_P().func_177226_a(FACING, EnumFacing.func_82600_a(meta));
     }
 
     public int func_176201_c(IBlockState state)
