@@ -44,7 +44,7 @@ public class AllPlate extends BaseFacingAll {
 	public AxisAlignedBB func_185496_a(IBlockState state, IBlockAccess source, BlockPos pos) {
 		// AxisAlignedBB sorts each axis pair, so listing the larger value first (y 1, then 0)
 		// still gives a valid box.
-		AxisAlignedBB bounds = null;
+		AxisAlignedBB bounds;
         switch(state.func_177229_b(FACING))
         {
             case DOWN:  bounds = new AxisAlignedBB(0, 1, 0, 1, 0.8, 1); break;

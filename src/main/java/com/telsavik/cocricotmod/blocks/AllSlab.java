@@ -41,7 +41,7 @@ public class AllSlab extends BaseFacingAll {
 
 	@Override
 	public AxisAlignedBB func_185496_a(IBlockState state, IBlockAccess source, BlockPos pos) {
-		AxisAlignedBB bounds = null;
+		AxisAlignedBB bounds;
         switch(state.func_177229_b(FACING))
         {
             // DOWN fills the upper half, y 0.5 to 1, and the corner order does not matter because

@@ -47,7 +47,7 @@ public class HandrailSlanting extends BaseFacing {
 	
 	@Override
 	public AxisAlignedBB func_185496_a(IBlockState state, IBlockAccess source, BlockPos pos) {
-		AxisAlignedBB bounds = null;
+		AxisAlignedBB bounds;
         // Facing only picks the axis. SOUTH and NORTH span z 0 to 1 with x 0.25 to 0.75, while
         // EAST and WEST swap x and z.
         switch(state.func_177229_b(FACING))

@@ -48,7 +48,7 @@ public class Ladder extends BaseFacing {
 	
 	@Override
 	public AxisAlignedBB func_185496_a(IBlockState state, IBlockAccess source, BlockPos pos) {
-		AxisAlignedBB bounds = null;
+		AxisAlignedBB bounds;
         switch(state.func_177229_b(FACING))
         {
 			// SOUTH covers z 0 to 0.2, the north edge of the block.
